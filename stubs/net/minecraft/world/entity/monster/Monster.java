@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static boolean m_219009_(Level world, Object pos, Object random) { return world.light <= 7; }
+}
