@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public enum Difficulty { PEACEFUL, NORMAL }
+public enum Difficulty { PEACEFUL }

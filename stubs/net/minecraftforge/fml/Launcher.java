@@ -13,9 +13,9 @@ public class Launcher {
 	public static void load(Dist dist) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+		for (var file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist)) bus.register(c);
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 		}
@@ -32,7 +32,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load(Dist.valueOf(args[0]));
 		System.out.println(List.of(BLOCKS.keySet(), ITEMS.keySet(), SOUND_EVENTS.keySet(), ENTITY_TYPES.keySet()));
-		f_279569_.forEach((id, tab) -> System.out.println(id + " " + ITEMS.keySet().stream().filter(item -> tab.items.contains(new net.minecraft.world.item.ItemStack(ITEMS.get(item)))).toList()));
+		f_279569_.forEach((id, tab) -> System.out.println(id + " " + ITEMS.keySet().stream().filter(item -> tab.items.contains(ITEMS.get(item))).toList()));
 		ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + renderers.get(type)));
 	}
 }

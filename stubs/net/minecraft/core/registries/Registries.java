@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries.Registry;
 public interface Registries {
-	net.minecraftforge.registries.ForgeRegistries.Registry<CreativeModeTab> f_279569_ = new net.minecraftforge.registries.ForgeRegistries.Registry<>() {{
+	Registry<CreativeModeTab> f_279569_ = new Registry<>() {{
 		put(CreativeModeTabs.f_256731_, CreativeModeTab.builder());
 	}};
 }

@@ -7,7 +7,7 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> generator = (parameters, output) -> {};
-	public final List<ItemStack> items = new ArrayList<>();
+	public final List<Item> items = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }

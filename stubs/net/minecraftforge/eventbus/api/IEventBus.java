@@ -5,7 +5,7 @@ import java.util.*;
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+		for (var m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(m, target));
 	}
 	public void post(Object event) throws Exception {

@@ -44,7 +44,7 @@ class Error422ModTest {
 	@Test
 	void tabsShowTheBlockThenTheEgg() throws Exception {
 		var tab = Registries.f_279569_.getValue(id("error_422"));
-		assertEquals(List.of(List.of(new ItemStack(block), new ItemStack(egg)), List.of(new ItemStack(egg))), List.of(tab.items, Registries.f_279569_.getValue(CreativeModeTabs.f_256731_).items));
+		assertEquals(List.of(List.of(block, egg), List.of(egg)), List.of(tab.items, Registries.f_279569_.getValue(CreativeModeTabs.f_256731_).items));
 		assertTrue(asset("lang/en_us.json").contains('"' + tab.title.text() + "\":"));
 	}
 
@@ -116,6 +116,6 @@ class Error422ModTest {
 	@Test
 	void discPlaysTheRegisteredSound() throws Exception {
 		var disc = (RecordItem) ITEMS.getValue(id("error_422_menu_sound"));
-		check("[SoundEvent[location=error_422:error422], 100, true, true]", disc.sound.get(), disc.lengthInTicks, disc.m_5812_(null), asset("sounds.json").contains("\"error422\":"));
+		check("[SoundEvent[location=error_422:error422], 100, 1, true, true]", disc.sound.get(), disc.lengthInTicks, disc.properties.maxStackSize, disc.m_5812_(null), asset("sounds.json").contains("\"error422\":"));
 	}
 }

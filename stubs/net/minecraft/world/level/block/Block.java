@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
 public class Block {
-	public net.minecraft.world.item.Item item;
+	public Item item;
 	public Block(Properties properties) {}
-	public net.minecraft.world.item.Item m_5456_() { return item; }
+	public Item m_5456_() { return item; }
 
 	public static class Properties { public static Properties m_284310_() { return new Properties(); } }
 }
