@@ -9,7 +9,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.common.Mod;
 public class Launcher {
 	public static final Map<Object, Object> renderers = new HashMap<>();
-
 	public static void load(Dist dist) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -28,7 +27,6 @@ public class Launcher {
 			bus.post(event);
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(Dist.valueOf(args[0]));
 		System.out.println(List.of(BLOCKS.keySet(), ITEMS.keySet(), SOUND_EVENTS.keySet(), ENTITY_TYPES.keySet()));

@@ -10,7 +10,6 @@ public interface ForgeRegistries {
 			put(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}};
 	Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new Registry<>();
-
 	class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
 		public T getValue(ResourceLocation id) { return get(id); }
 	}

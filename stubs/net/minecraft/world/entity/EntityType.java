@@ -11,7 +11,6 @@ public class EntityType<T> {
 	public float width, height;
 	public AttributeSupplier attributes;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
-
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> b = new Builder<>(); b.factory = factory; b.category = category; return b; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }

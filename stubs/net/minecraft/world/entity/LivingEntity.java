@@ -1,4 +1,4 @@
-// Stand-in, Entity folded in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,7 +43,6 @@ public abstract class LivingEntity {
 	public abstract Object m_7975_(DamageSource source);
 	public abstract Object m_5592_();
 	public abstract boolean m_6072_();
-
 	public record Vec3(double x, double y, double z) {
 		public Vec3 m_82520_(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	}

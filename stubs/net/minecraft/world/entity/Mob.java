@@ -1,4 +1,4 @@
-// Stand-in, PathfinderMob folded in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected abstract PathNavigation m_6037_(Level level);
 	public abstract boolean m_6914_(LevelReader world);
-
 	public static class GoalSelector extends java.util.LinkedHashMap<Object, Integer> {
 		public void m_25352_(int priority, Object goal) { put(goal, priority); }
 	}

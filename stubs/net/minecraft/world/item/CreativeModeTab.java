@@ -14,6 +14,5 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
-
 	public interface Output { void m_246326_(Item item); }
 }

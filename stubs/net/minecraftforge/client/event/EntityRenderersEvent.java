@@ -6,7 +6,6 @@ public interface EntityRenderersEvent {
 	class RegisterLayerDefinitions extends HashMap<Object, Object> {
 		public void registerLayerDefinition(Object layer, java.util.function.Supplier<?> definition) { put(layer, definition.get()); }
 	}
-
 	record RegisterRenderers(Map<?, ?> layers, Map<Object, Object> renderers) {
 		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))); }
 	}

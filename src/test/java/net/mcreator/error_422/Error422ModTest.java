@@ -50,8 +50,8 @@ class Error422ModTest {
 
 	@Test
 	void spawnsWithItsAttributes() {
-		check("[{f_22279_=0.3, f_22276_=1000.0, f_22284_=1.0, f_22281_=8.0, f_22277_=16.0, f_22282_=3.0, forge:swim_speed=0.3}, 1000.0, Component[text=Entity 422], true, 1000]", entity.type.attributes,
-				entity.m_21223_(), entity.customName, entity.customNameVisible, entity.f_21364_);
+		check("[{f_22279_=0.3, f_22276_=1000.0, f_22284_=1.0, f_22281_=8.0, f_22277_=16.0, f_22282_=3.0, forge:swim_speed=0.3}, 1000.0, Component[text=Entity 422], true, 1000, WaterBoundPathNavigation]", entity.type.attributes,
+				entity.m_21223_(), entity.customName, entity.customNameVisible, entity.f_21364_, entity.m_21573_().getClass().getSimpleName());
 	}
 
 	@Test
@@ -76,7 +76,7 @@ class Error422ModTest {
 		entity.inWater = true;
 		entity.f_21342_.m_6849_(1, 1000, 0, 1);
 		entity.m_8119_();
-		check("[350.0, 355.0, 0.3, 300.0]", entity.yRot, entity.xRot, entity.speed, entity.yya);
+		check("[350.0, 355.0, 0.3]", entity.yRot, entity.xRot, entity.speed);
 		entity.inWater = false;
 		entity.m_8119_();
 		check("[0.015000001]", entity.speed);

@@ -5,6 +5,5 @@ public class Block {
 	public Item item;
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
-
 	public static class Properties { public static Properties m_284310_() { return new Properties(); } }
 }

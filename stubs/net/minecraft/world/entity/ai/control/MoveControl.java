@@ -11,6 +11,5 @@ public abstract class MoveControl {
 		float rot = from + m_14036_(m_14177_(to - from), -max, max);
 		return rot < 0 ? rot + 360 : rot > 360 ? rot - 360 : rot;
 	}
-
 	public enum Operation { MOVE_TO }
 }
