@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 import static net.minecraft.core.registries.Registries.f_279569_;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -11,7 +11,7 @@ public class Launcher {
 	public static final Map<Object, Object> renderers = new HashMap<>();
 	public static void load(Dist dist) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (var file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 			var c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

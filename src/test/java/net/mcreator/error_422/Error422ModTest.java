@@ -56,9 +56,9 @@ class Error422ModTest {
 
 	@Test
 	void spawnsOnlyInTheDarkOutsidePeaceful() {
-		boolean dark = SpawnPlacements.m_217074_(entity.type, level);
+		var dark = SpawnPlacements.m_217074_(entity.type, level);
 		level.light = 8;
-		boolean bright = SpawnPlacements.m_217074_(entity.type, level);
+		var bright = SpawnPlacements.m_217074_(entity.type, level);
 		level.light = 0;
 		level.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
 		check("[true, false, false]", dark, bright, SpawnPlacements.m_217074_(entity.type, level));
@@ -79,7 +79,10 @@ class Error422ModTest {
 		check("[350.0, 355.0, 0.3]", entity.yRot, entity.xRot, entity.speed);
 		entity.inWater = false;
 		entity.m_8119_();
-		check("[0.015000001]", entity.speed);
+		var land = entity.speed;
+		entity.f_21342_.f_24981_ = null;
+		entity.m_8119_();
+		check("[0.015000001, 0.0, 0.0]", land, entity.speed, entity.yya);
 	}
 
 	@Test
