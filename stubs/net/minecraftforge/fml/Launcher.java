@@ -31,6 +31,5 @@ public class Launcher {
 		load(Dist.valueOf(args[0]));
 		System.out.println(List.of(BLOCKS.keySet(), ITEMS.keySet(), SOUND_EVENTS.keySet(), ENTITY_TYPES.keySet()));
 		f_279569_.forEach((id, tab) -> System.out.println(id + " " + ITEMS.keySet().stream().filter(item -> tab.items.contains(ITEMS.get(item))).toList()));
-		ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + renderers.get(type)));
 	}
 }
