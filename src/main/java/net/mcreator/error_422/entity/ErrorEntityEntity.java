@@ -207,14 +207,14 @@ public class ErrorEntityEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder.m_22268_(Attributes.f_22279_, 0.3);
 		// Max health of 1000 matches the boss bar denominator.
-		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, 1);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22282_, 3D);
-		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder.m_22268_(Attributes.f_22276_, 1000);
+		builder.m_22268_(Attributes.f_22284_, 1);
+		builder.m_22268_(Attributes.f_22281_, 8);
+		builder.m_22268_(Attributes.f_22277_, 16);
+		builder.m_22268_(Attributes.f_22282_, 3D);
+		builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }
