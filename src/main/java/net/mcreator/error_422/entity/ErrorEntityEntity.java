@@ -81,29 +81,29 @@ public class ErrorEntityEntity extends Monster {
 					double dz = this.f_24977_ - ErrorEntityEntity.this.m_20189_();
 					// atan2 gives the angle from the x axis, and minus 90 converts it to Minecraft
 					// yaw. For example, a target straight along +z gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * ErrorEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * ErrorEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick toward the target, then syncs body and
 					// head yaw so the model faces its heading.
-					ErrorEntityEntity.this.m_146922_(this.m_24991_(ErrorEntityEntity.this.m_146908_(), f, 10));
+					ErrorEntityEntity.this.m_146922_(this.m_24991_(ErrorEntityEntity.this.m_146908_(), targetYaw, 10));
 					ErrorEntityEntity.this.f_20883_ = ErrorEntityEntity.this.m_146908_();
 					ErrorEntityEntity.this.f_20885_ = ErrorEntityEntity.this.m_146908_();
 					if (ErrorEntityEntity.this.m_20069_()) {
 						ErrorEntityEntity.this.m_7910_((float) ErrorEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the vertical drop over the horizontal distance and is
 						// clamped to ±85 degrees so it never flips vertical.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ErrorEntityEntity.this.m_146926_(this.m_24991_(ErrorEntityEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ErrorEntityEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ErrorEntityEntity.this.m_146926_(this.m_24991_(ErrorEntityEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(ErrorEntityEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by cos(pitch), so steep climbs move less
 						// horizontally.
-						ErrorEntityEntity.this.m_21564_(f3 * f1);
-						ErrorEntityEntity.this.m_21567_((float) (f1 * dy));
+						ErrorEntityEntity.this.m_21564_(cosPitch * speed);
+						ErrorEntityEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land the speed is only 5% of the attribute, 0.3 × 0.05 = 0.015, which
 						// keeps it sluggish out of water.
-						ErrorEntityEntity.this.m_7910_(f1 * 0.05F);
+						ErrorEntityEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target, all motion inputs are zeroed so it stops instead of
