@@ -1,6 +1,6 @@
 package net.mcreator.error_422.init;
 
-import net.mcreator.error_422.client.model.Modelggg;
+import net.mcreator.error_422.client.model.ModelErrorEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +11,6 @@ public class Error422ModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Must be registered so the renderer constructor can bake LAYER_LOCATION.
-		event.registerLayerDefinition(Modelggg.LAYER_LOCATION, Modelggg::createBodyLayer);
+		event.registerLayerDefinition(ModelErrorEntity.LAYER_LOCATION, ModelErrorEntity::createBodyLayer);
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.error_422.client.renderer;
 
-import net.mcreator.error_422.client.model.Modelggg;
+import net.mcreator.error_422.client.model.ModelErrorEntity;
 import net.mcreator.error_422.entity.ErrorEntityEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ErrorEntityRenderer extends MobRenderer<ErrorEntityEntity, Modelggg<ErrorEntityEntity>> {
+public class ErrorEntityRenderer extends MobRenderer<ErrorEntityEntity, ModelErrorEntity<ErrorEntityEntity>> {
 	public ErrorEntityRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5; the model needs its layer registered under
-		// Modelggg.LAYER_LOCATION before this constructor runs, or baking the layer fails.
-		super(context, new Modelggg<ErrorEntityEntity>(context.m_174023_(Modelggg.LAYER_LOCATION)), 0.5f);
+		// ModelErrorEntity.LAYER_LOCATION before this constructor runs, or baking the layer fails.
+		super(context, new ModelErrorEntity<>(context.m_174023_(ModelErrorEntity.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Modelggg<T extends LivingEntity> extends EntityModel<T> {
+public class ModelErrorEntity<T extends LivingEntity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("error_422", "modelggg"), "main");
 
-	public Modelggg(ModelPart root) {
+	public ModelErrorEntity(ModelPart root) {
 	}
 
 	public static LayerDefinition createBodyLayer() {
